@@ -1,15 +1,12 @@
 package de.melsatra.main;
 
-import commands.ChatClearCommand;
 import commands.DayCommand;
 import commands.FlyCommand;
-import commands.GamemodeCommand;
 import commands.HealCommand;
 import commands.InfoCommand;
 import commands.NightCommand;
 import commands.PingCommand;
 import commands.SetSpawnCommand;
-import commands.SpawnCommand;
 
 import java.io.File;
 import java.io.IOException;
@@ -29,14 +26,11 @@ public class Source {
 		// getCommand returns null for a name not declared in plugin.yml, and the setExecutor call
 		// then throws.
 		Main.instance.getCommand("heal").setExecutor(new HealCommand());
-		Main.instance.getCommand("gm").setExecutor(new GamemodeCommand());
-		Main.instance.getCommand("cc").setExecutor(new ChatClearCommand());
 		Main.instance.getCommand("ping").setExecutor(new PingCommand());
 		Main.instance.getCommand("day").setExecutor(new DayCommand());
 		Main.instance.getCommand("night").setExecutor(new NightCommand());
 		Main.instance.getCommand("fly").setExecutor(new FlyCommand());
 		Main.instance.getCommand("setspawn").setExecutor(new SetSpawnCommand());
-		Main.instance.getCommand("spawn").setExecutor(new SpawnCommand());
 		Main.instance.getCommand("sc").setExecutor(new InfoCommand());
 	}
 

@@ -1,0 +1,21 @@
+// Stand-in for a YAML configuration.
+package org.bukkit.configuration.file;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import org.yaml.snakeyaml.Yaml;
+
+public class YamlConfiguration extends FileConfiguration {
+
+	public static YamlConfiguration loadConfiguration(File file) {
+		YamlConfiguration cfg = new YamlConfiguration();
+		try {
+			cfg.values.putAll(new Yaml().load(Files.readString(file.toPath())));
+		} catch (IOException e) {
+			// No file yet: no values.
+		}
+		return cfg;
+	}
+}
