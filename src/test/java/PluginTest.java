@@ -35,6 +35,8 @@ public class PluginTest {
 		Bukkit.dispatch(steve, "/setspawn here");
 		assertEquals(Source.prefix + " §7Bitte benutze §6/setspawn§7!", last(steve));
 		assertTrue(Files.readString(config).contains("Spawn.X: 1.0"));
+		Bukkit.dispatch(steve, "/setspawn");
+		assertTrue(Files.readString(config).contains("Spawn.X: 6.0"));
 	}
 
 	@Test

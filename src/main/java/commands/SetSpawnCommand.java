@@ -39,17 +39,16 @@ public class SetSpawnCommand implements CommandExecutor {
 				}
 				boolean firsttime = cfg.getString("Spawn.World") != p.getWorld().getName();
 
+				cfg.set("Spawn.World", p.getWorld().getName());
+				cfg.set("Spawn.X", p.getLocation().getX());
+				cfg.set("Spawn.Y", p.getLocation().getY());
+				cfg.set("Spawn.Z", p.getLocation().getZ());
+				// Yaw and pitch are stored so the facing direction is kept along with the
+				// position.
+				cfg.set("Spawn.Yaw", p.getLocation().getYaw());
+				cfg.set("Spawn.Pitch", p.getLocation().getPitch());
+				Main.getInstance().saveConfig();
 				if (firsttime) {
-
-					cfg.set("Spawn.World", p.getWorld().getName());
-					cfg.set("Spawn.X", p.getLocation().getX());
-					cfg.set("Spawn.Y", p.getLocation().getY());
-					cfg.set("Spawn.Z", p.getLocation().getZ());
-					// Yaw and pitch are stored so the facing direction is kept along with the
-					// position.
-					cfg.set("Spawn.Yaw", p.getLocation().getYaw());
-					cfg.set("Spawn.Pitch", p.getLocation().getPitch());
-					Main.getInstance().saveConfig();
 					p.sendMessage(Source.prefix + " §7Du hast den §6Spawnpunkt §7gesetzt!");
 				} else {
 					p.sendMessage(Source.prefix + " §7Du hast den §6Spawnpunkt §7umgesetzt!");
