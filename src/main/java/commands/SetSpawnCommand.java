@@ -62,7 +62,7 @@ public class SetSpawnCommand implements CommandExecutor {
 		} else {
 			p.sendMessage(Source.noperm);
 		}
-		return false;
+		return true;
 	}
 
 }
