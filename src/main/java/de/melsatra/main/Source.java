@@ -36,7 +36,8 @@ public class Source {
 
 	public static void createCfg() {
 		File cfgfile = new File("plugins/SC", "config.yml");
-		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(cfgfile);
+		YamlConfiguration cfg = new YamlConfiguration();
+		cfg = YamlConfiguration.loadConfiguration(cfgfile);
 
 		cfg.addDefault("teams", false);
 
